@@ -1,0 +1,9 @@
+// Stand-in for the image loader's null check.
+package a.a.b.b;
+
+public class a_2 {
+    public static void a(Object object, String message) {
+        if (object == null)
+            throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the custom tabs client: a custom tab's view intent and start options, and its builder.
+package b.d.b;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+public class h {
+    public final Intent a;
+    public final Bundle b = null;
+
+    public h(Intent a) {
+        this.a = a;
+    }
+
+    public static class a_2 {
+        public final Intent a = new Intent(Intent.ACTION_VIEW);
+
+        public a_2(j client) {
+        }
+
+        public h a() {
+            return new h(a);
+        }
+    }
+}

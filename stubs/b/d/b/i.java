@@ -1,0 +1,14 @@
+// Stand-in for the custom tabs client: a service connection that hands its subclass the client.
+package b.d.b;
+
+import android.content.ComponentName;
+import android.os.IBinder;
+
+public abstract class i implements android.content.ServiceConnection {
+    public abstract void a(ComponentName name, j client);
+
+    @Override
+    public final void onServiceConnected(ComponentName name, IBinder service) {
+        a(name, new j());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the custom tabs client: the connected service's client.
+package b.d.b;
+
+public class j {
+}

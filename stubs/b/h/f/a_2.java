@@ -1,0 +1,8 @@
+// Stand-in for the support library: starts an activity with options.
+package b.h.f;
+
+public class a_2 {
+    public static void a(android.content.Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the image loader: a cache signature.
+package c.b.a.n;
+
+public class f_2 {
+}

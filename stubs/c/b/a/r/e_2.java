@@ -1,0 +1,8 @@
+// Stand-in for the image loader: request options.
+package c.b.a.r;
+
+public class e_2 {
+    public e_2 a(c.b.a.n.f_2 signature) {
+        return this;
+    }
+}

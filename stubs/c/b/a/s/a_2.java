@@ -1,0 +1,8 @@
+// Stand-in for the image loader: the signature of the app's resources.
+package c.b.a.s;
+
+public class a_2 {
+    public static c.b.a.n.f_2 a(android.content.Context context) {
+        return new c.b.a.n.f_2();
+    }
+}
