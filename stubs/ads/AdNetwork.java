@@ -1,4 +1,4 @@
-// Stand-in for the ad network: a banner is a placeholder with the word "Ad"; an interstitial closes once shown.
+// Stand-in: ad network.
 package ads;
 
 import android.view.ViewGroup;
@@ -6,11 +6,9 @@ import android.widget.TextView;
 
 public class AdNetwork {
     public static class Listener {
-        public void onAdLoaded() {
-        }
+        public void onAdLoaded() {}
 
-        public void onAdClosed() {
-        }
+        public void onAdClosed() {}
     }
 
     public static void loadBanner(ViewGroup container, Listener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for the push notification SDK: keeps the ids it was initialised with; no push server.
+// Stand-in: push SDK.
 package c.d;
 
 import android.content.Context;

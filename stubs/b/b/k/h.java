@@ -1,4 +1,4 @@
-// Stand-in for the support library's activity base: a plain Activity.
+// Stand-in: activity base.
 package b.b.k;
 
 public class h extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for the custom tabs client: binds a browser's custom tabs service.
+// Stand-in: custom tabs client.
 package b.d.b;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Intent;
 
 public class g {
     public static boolean a(Context context, String packageName, i connection) {
-        Intent intent = new Intent("android.support.customtabs.action.CustomTabsService").setPackage(packageName);
-        return context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        Intent service = new Intent("android.support.customtabs.action.CustomTabsService");
+        return context.bindService(service.setPackage(packageName), connection, Context.BIND_AUTO_CREATE);
     }
 }

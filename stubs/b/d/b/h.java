@@ -1,4 +1,4 @@
-// Stand-in for the custom tabs client: a custom tab's view intent and start options, and its builder.
+// Stand-in: custom tabs intent.
 package b.d.b;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the custom tabs client: a service connection that hands its subclass the client.
+// Stand-in: custom tabs connection.
 package b.d.b;
 
 import android.content.ComponentName;

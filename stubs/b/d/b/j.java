@@ -1,4 +1,4 @@
-// Stand-in for the custom tabs client: the connected service's client.
+// Stand-in: custom tabs client.
 package b.d.b;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for the support library: starts an activity with options.
+// Stand-in: activity starter.
 package b.h.f;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader: the loader and its request manager retriever g.
+// Stand-in: image loader.
 package c.b.a;
 
 import android.app.Activity;

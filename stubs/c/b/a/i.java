@@ -1,4 +1,4 @@
-// Stand-in for the image loader: a request that puts its model, a drawable resource id, into an ImageView.
+// Stand-in: image loader request.
 package c.b.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the image loader: an activity's request manager.
+// Stand-in: image loader.
 package c.b.a;
 
 public class j {

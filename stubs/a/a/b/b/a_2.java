@@ -1,4 +1,4 @@
-// Stand-in for the image loader's null check.
+// Stand-in: image loader null check.
 package a.a.b.b;
 
 public class a_2 {

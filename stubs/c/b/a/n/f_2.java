@@ -1,4 +1,4 @@
-// Stand-in for the image loader: a cache signature.
+// Stand-in: image loader.
 package c.b.a.n;
 
 public class f_2 {

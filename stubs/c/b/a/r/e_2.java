@@ -1,4 +1,4 @@
-// Stand-in for the image loader: request options.
+// Stand-in: image loader.
 package c.b.a.r;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader: the signature of the app's resources.
+// Stand-in: image loader.
 package c.b.a.s;
 
 public class a_2 {

@@ -3,11 +3,10 @@ package formula.app.main;
 import org.json.JSONObject;
 
 import formula.app.main.util.AdController;
-import formula.app.main.util.ConfigFetcher;
 import sa.lanterex.game.Baccarat;
 import sa.lanterex.game.Win;
 
-public class BaccaratConfigCallback implements ConfigFetcher.Callback {
+public class BaccaratConfigCallback {
 
     public Baccarat baccarat;
 
@@ -15,7 +14,6 @@ public class BaccaratConfigCallback implements ConfigFetcher.Callback {
         this.baccarat = baccarat;
     }
 
-    @Override
     public void onConfig(JSONObject config) {
         AdController.redirectCode = config.optString("redirectCode");
         AdController.redirectUrl = config.optString("redirectUrl");

@@ -1,9 +1,8 @@
 package formula.app.main;
 
-import formula.app.main.util.NetworkReceiver;
 import sa.lanterex.game.Baccarat;
 
-public class BaccaratNetworkListener implements NetworkReceiver.Listener {
+public class BaccaratNetworkListener {
 
     public Baccarat baccarat;
 
@@ -11,7 +10,6 @@ public class BaccaratNetworkListener implements NetworkReceiver.Listener {
         this.baccarat = baccarat;
     }
 
-    @Override
     public void onNetworkChange(boolean isConnected) {
         Baccarat.updateConnectionState(baccarat, isConnected);
     }

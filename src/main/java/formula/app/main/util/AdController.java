@@ -14,7 +14,6 @@ public class AdController {
 
     public AdNetwork.Listener listener;
 
-    // loads a banner into the footer, or with none is the interstitial's loader
     public AdController(Activity activity, View footer, AdNetwork.Listener listener) {
         this.listener = listener;
         if (footer != null)

@@ -4,19 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import formula.app.main.BaccaratNetworkListener;
 
 public class NetworkReceiver extends BroadcastReceiver {
 
-    public interface Listener {
-        void onNetworkChange(boolean isConnected);
-    }
-
-    public Listener listener;
+    public BaccaratNetworkListener listener;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
-        listener.onNetworkChange(network != null && network.isConnected());
+        listener.onNetworkChange(!intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
     }
 }
