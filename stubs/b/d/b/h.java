@@ -3,6 +3,7 @@ package b.d.b;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 public class h {
     public final Intent a;
@@ -16,6 +17,7 @@ public class h {
         public final Intent a = new Intent(Intent.ACTION_VIEW);
 
         public a_2(j client) {
+            a.putExtra("android.support.customtabs.extra.SESSION", (Parcelable) null);
         }
 
         public h a() {

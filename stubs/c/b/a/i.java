@@ -1,4 +1,4 @@
-// Stand-in: image loader request.
+// Stand-in: image loader.
 package c.b.a;
 
 import android.content.Context;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    // serves the config, starts Baccarat and waits while the spinner shows
+    // starts Baccarat and waits while the spinner shows
     static Baccarat launch(boolean offline) throws Exception {
         ConfigFetcher.url = "http://localhost:" + server.ConfigServer.serve("stubs/config.json").getAddress().getPort();
         Baccarat baccarat = setupActivity(Baccarat.class);
@@ -75,7 +75,6 @@ public class AppTest {
         assertTrue(win.isFinishing());
     }
 
-    // the start, see README
     @RunWith(RobolectricTestRunner.class)
     public static class Start {
         @Test
