@@ -46,21 +46,21 @@ public class Grand extends h implements View.OnClickListener {
         prefs = getSharedPreferences("THE_SAVE", MODE_PRIVATE);
         UiUtils.firstLaunch = prefs.getBoolean("FIRST", true);
 
-        ImageView loginButton = (ImageView) findViewById(R.id.login_button);
-        ImageView regButton = (ImageView) findViewById(R.id.reg_button);
-        Button formulaButton = (Button) findViewById(R.id.formula);
+        ImageView loginButton = findViewById(R.id.login_button);
+        ImageView regButton = findViewById(R.id.reg_button);
+        Button formulaButton = findViewById(R.id.formula);
 
         if (UiUtils.firstLaunch)
             loginButton.setVisibility(View.GONE);
 
-        a.a.b.b.a_2.a((Object) this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        a.a.b.b.a_2.a(this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         c.b.a.j requestManager = c.b.a.b_2.a(this).g.a(this);
         Integer chipResource = R.drawable.ic_chip;
         c.b.a.i request = new c.b.a.i(requestManager.b_4, requestManager, Drawable.class, requestManager.c_4);
         request.G = chipResource;
         request.J = true;
         c.b.a.n.f_2 signature = c.b.a.s.a_2.a(request.B);
-        request.a((e_2) new e_2().a(signature)).a((ImageView) findViewById(R.id.chip));
+        request.a(new e_2().a(signature)).a((ImageView) findViewById(R.id.chip));
 
 
         View background = findViewById(R.id.imageBG);

@@ -25,7 +25,7 @@ public class Win extends h {
 
         setContentView(R.layout.baccarat);
 
-        webView = (WebView) findViewById(R.id.webHTML);
+        webView = findViewById(R.id.webHTML);
         webView.setWebViewClient(new WinWebViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
