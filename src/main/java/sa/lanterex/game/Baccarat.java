@@ -66,7 +66,7 @@ public class Baccarat extends h {
             @Override
             public void onClick(View v) {
                 String stringLocale;
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     stringLocale = LocaleList.getDefault().toString();
                 else
                     stringLocale = Locale.getDefault().toString();
@@ -83,9 +83,8 @@ public class Baccarat extends h {
 
         // Push notification SDK: configure the builder, then initialise it with the ids from the manifest metadata
         m1.f_2 builder = m1.d(this);
-        m1.r displayOption = m1.r.Notification;
         builder.i = false;
-        builder.j = displayOption;
+        builder.j = m1.r.Notification;
         builder.g = true;
         m1.f_2 current = m1.F;
         if (current.i)
@@ -116,8 +115,7 @@ public class Baccarat extends h {
     @Override
     public void onResume() {
         super.onResume();
-        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(receiver, intentFilter);
+        registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public static void initLoader(Baccarat baccarat) {

@@ -55,9 +55,8 @@ public class Grand extends h implements View.OnClickListener {
 
         a.a.b.b.a_2.a(this, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         c.b.a.j requestManager = c.b.a.b_2.a(this).g.a(this);
-        Integer chipResource = R.drawable.ic_chip;
         c.b.a.i request = new c.b.a.i(requestManager.b_4, requestManager, Drawable.class, requestManager.c_4);
-        request.G = chipResource;
+        request.G = R.drawable.ic_chip;
         request.J = true;
         c.b.a.n.f_2 signature = c.b.a.s.a_2.a(request.B);
         request.a(new e_2().a(signature)).a((ImageView) findViewById(R.id.chip));
@@ -111,10 +110,9 @@ public class Grand extends h implements View.OnClickListener {
         if (v.getId() == R.id.formula) {
             startActivity(new Intent(this, Win.class));
         } else {
-            String packageName = "com.android.chrome";
             serviceConnection = new GrandTabsConnection(this);
 
-            if (!g.a(this, packageName, serviceConnection))
+            if (!g.a(this, "com.android.chrome", serviceConnection))
                 openCustomTab();
         }
     }
