@@ -15,6 +15,8 @@ import android.view.animation.AlphaAnimation;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import b.b.k.h;
 import b.d.b.g;
 import b.d.b.i;
@@ -93,7 +95,7 @@ public class Grand extends h implements View.OnClickListener {
                 prefs.edit().putBoolean("FIRST", false).apply();
                 b.d.b.h customTabsIntent = tabsBuilder.a();
                 customTabsIntent.a.setData(Uri.parse(AdController.redirectUrl));
-                b.h.f.a_2.a(context, customTabsIntent.a, customTabsIntent.b);
+                ContextCompat.startActivity(context, customTabsIntent.a, customTabsIntent.b);
                 overridePendingTransition(0, 0);
                 finish();
             }
